@@ -1,0 +1,61 @@
+package net.mcreator.oporesandtools.item;
+
+import net.mcreator.oporesandtools.OpOresAndToolsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper axe with a tier built inline, each tier value a fixed constant.
+ */
+@OpOresAndToolsModElements.ModElement.Tag
+public class CopperAxeItem extends OpOresAndToolsModElements.ModElement {
+
+	/**
+	 * Forge fills this only once an item named copper_axe is registered; it is null before that.
+	 */
+	@ObjectHolder("op_ores_and_tools:copper_axe")
+	public static final Item block = null;
+
+	public CopperAxeItem(OpOresAndToolsModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// A fresh tier object is built per supplier call; the registry name set below must match
+		// the ObjectHolder path.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+
+		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_axe"));
+	}
+
+}
