@@ -4,7 +4,7 @@ import net.mcreator.oporesandtools.OpOresAndToolsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,7 +29,7 @@ public class BlazingGoldShovelItem extends OpOresAndToolsModElements.ModElement 
 	public void initElements() {
 		// A fresh tier object is built per supplier call; the registry name set below must match
 		// the ObjectHolder path.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 500;

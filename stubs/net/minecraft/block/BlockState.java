@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.16.5: not its code.
+package net.minecraft.block;
+
+public class BlockState {
+}

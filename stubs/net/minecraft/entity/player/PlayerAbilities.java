@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.16.5: not its code.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+
+	public boolean field_75098_d;
+
+}

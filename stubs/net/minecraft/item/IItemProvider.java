@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.16.5: not its code.
+package net.minecraft.item;
+
+public interface IItemProvider {
+
+	Item func_199767_j();
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.16.5: not its code.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, EPIC
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.16.5: not its code.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, tier, properties);
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.16.5: not its code.
+package net.minecraft.loot;
+
+public class LootContext {
+
+	public static class Builder {
+	}
+
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host, Forge 36 for Minecraft 1.16.5: not its code.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+
+	private static final ModList INSTANCE = new ModList();
+	final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+
+}

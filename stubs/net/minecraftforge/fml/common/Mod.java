@@ -1,0 +1,15 @@
+// Stand-in for the host, Forge 36 for Minecraft 1.16.5: not its code.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+
+	String value();
+
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host, Forge 36 for Minecraft 1.16.5: not its code.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+
+		private final Type annotationType, clazz;
+		private final String memberName;
+
+		/** memberName: the annotated field, or null for the class itself. */
+		public AnnotationData(Type annotationType, Type clazz, String memberName) {
+			this.annotationType = annotationType;
+			this.clazz = clazz;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return clazz;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+
+	}
+
+}
