@@ -57,8 +57,11 @@ public class ModLoader {
 				if (modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
 					modClass.getConstructor().newInstance();
 			}
-		register(Block.class, ForgeRegistries.BLOCKS, scan, loader);
-		register(Item.class, ForgeRegistries.ITEMS, scan, loader);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, scan, loader, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, scan, loader, unsafe);
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {
@@ -93,12 +96,9 @@ public class ModLoader {
 	}
 
 	/** Fires the registry event, then fills each @ObjectHolder field whose entry it now holds. */
-	private static <V extends IForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry, ModFileScanData scan, ClassLoader loader)
-			throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(Class<V> type, IForgeRegistry<V> registry, ModFileScanData scan, ClassLoader loader,
+			Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getMemberName() != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
