@@ -54,7 +54,7 @@ public class CopperAxeItem extends OpOresAndToolsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));
 	}
 

@@ -56,7 +56,7 @@ public class EnderiteShovelItem extends OpOresAndToolsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("enderite_shovel"));
 	}
 
