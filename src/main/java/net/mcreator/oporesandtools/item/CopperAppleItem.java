@@ -56,9 +56,6 @@ public class CopperAppleItem extends OpOresAndToolsModElements.ModElement {
 			// and the player hand-back.
 			ItemStack retval = new ItemStack(Items.field_226638_pX_);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
