@@ -57,10 +57,10 @@ public class CopperAppleItem extends OpOresAndToolsModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_226638_pX_);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the entity goes into the dependency map.
-				CopperAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				CopperAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Checked after the super call and the procedure, so it sees whatever count they left;
 			// an empty stack is replaced by retval outright.
