@@ -36,7 +36,7 @@ public class LoadModExample {
 
 		PlayerEntity player = new PlayerEntity();
 		player.func_71024_bL().func_75114_a(4);
-		ItemStack held = new ItemStack(CopperAppleItem.block, 2);
+		ItemStack held = new ItemStack(CopperAppleItem.item, 2);
 		System.out.println("A survival player at food level 4 holds " + held);
 		for (int apple = 1; apple <= 2; apple++) {
 			held = held.func_77973_b().func_77654_b(held, new World(), player);

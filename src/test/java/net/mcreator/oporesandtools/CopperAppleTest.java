@@ -34,7 +34,7 @@ class CopperAppleTest {
 	void survivalPlayerEatsTwoApples() {
 		PlayerEntity player = new PlayerEntity();
 		player.func_71024_bL().func_75114_a(5);
-		ItemStack apples = new ItemStack(CopperAppleItem.block, 2);
+		ItemStack apples = new ItemStack(CopperAppleItem.item, 2);
 		assertSame(apples, eat(player, apples));
 		assertEquals(1, apples.func_190916_E());
 		assertSame(Items.field_226638_pX_, player.field_71071_by.field_70462_a.get(0).func_77973_b());
@@ -55,7 +55,7 @@ class CopperAppleTest {
 	void creativePlayerKeepsTheAppleAndGetsNoBottle() {
 		PlayerEntity player = new PlayerEntity();
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack apple = new ItemStack(CopperAppleItem.block, 1);
+		ItemStack apple = new ItemStack(CopperAppleItem.item, 1);
 		assertSame(apple, eat(player, apple));
 		assertEquals(1, apple.func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
@@ -65,8 +65,8 @@ class CopperAppleTest {
 	@Test
 	void fullInventoryDropsTheBottle() {
 		PlayerEntity player = new PlayerEntity();
-		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(CopperAppleItem.block, 64));
-		eat(player, new ItemStack(CopperAppleItem.block, 2));
+		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(CopperAppleItem.item, 64));
+		eat(player, new ItemStack(CopperAppleItem.item, 2));
 		assertEquals(1, player.dropped.size());
 		assertSame(Items.field_226638_pX_, player.dropped.get(0).func_92059_d().func_77973_b());
 	}

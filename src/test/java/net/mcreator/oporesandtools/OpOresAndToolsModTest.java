@@ -74,16 +74,16 @@ class OpOresAndToolsModTest {
 
 	@Test
 	void toolsTakeTheirTier() {
-		SwordItem sword = (SwordItem) CopperSwordItem.block;
+		SwordItem sword = (SwordItem) CopperSwordItem.item;
 		assertEquals(250, sword.func_77612_l());
 		assertEquals(3 + 13f, sword.func_200894_d());
-		ToolItem axe = (ToolItem) CopperAxeItem.block;
+		ToolItem axe = (ToolItem) CopperAxeItem.item;
 		assertEquals(6, axe.func_200891_d().func_200925_d());
 		assertEquals(1 + 7f, axe.func_234675_d_());
-		assertTrue(EnderitePickaxeItem.block.func_234687_u_());
+		assertTrue(EnderitePickaxeItem.item.func_234687_u_());
 		assertFalse(axe.func_234687_u_());
-		assertTrue(BlazingGoldShovelItem.block instanceof ShovelItem);
-		assertEquals(500, ((TieredItem) BlazingGoldShovelItem.block).func_77612_l());
+		assertTrue(BlazingGoldShovelItem.item instanceof ShovelItem);
+		assertEquals(500, ((TieredItem) BlazingGoldShovelItem.item).func_77612_l());
 	}
 
 }

@@ -19,7 +19,7 @@ public class BlazingGoldAxeItem extends OpOresAndToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("op_ores_and_tools:blazing_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazingGoldAxeItem(OpOresAndToolsModElements instance) {
 		super(instance, 21);

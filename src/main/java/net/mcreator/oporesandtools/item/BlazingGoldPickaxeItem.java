@@ -19,7 +19,7 @@ public class BlazingGoldPickaxeItem extends OpOresAndToolsModElements.ModElement
 	 * before that.
 	 */
 	@ObjectHolder("op_ores_and_tools:blazing_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazingGoldPickaxeItem(OpOresAndToolsModElements instance) {
 		super(instance, 16);

@@ -19,7 +19,7 @@ public class BlazingGoldShovelItem extends OpOresAndToolsModElements.ModElement 
 	 * before that.
 	 */
 	@ObjectHolder("op_ores_and_tools:blazing_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazingGoldShovelItem(OpOresAndToolsModElements instance) {
 		super(instance, 23);

@@ -19,7 +19,7 @@ public class BlazingGoldSwordItem extends OpOresAndToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("op_ores_and_tools:blazing_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazingGoldSwordItem(OpOresAndToolsModElements instance) {
 		super(instance, 19);

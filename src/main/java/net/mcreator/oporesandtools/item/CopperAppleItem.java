@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperAppleItem extends OpOresAndToolsModElements.ModElement {
 
 	@ObjectHolder("op_ores_and_tools:copper_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAppleItem(OpOresAndToolsModElements instance) {
 		super(instance, 37);

@@ -18,7 +18,7 @@ public class CopperAxeItem extends OpOresAndToolsModElements.ModElement {
 	 * Forge fills this only once an item named copper_axe is registered; it is null before that.
 	 */
 	@ObjectHolder("op_ores_and_tools:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(OpOresAndToolsModElements instance) {
 		super(instance, 32);

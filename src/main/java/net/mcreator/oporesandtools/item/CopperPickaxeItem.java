@@ -19,7 +19,7 @@ public class CopperPickaxeItem extends OpOresAndToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("op_ores_and_tools:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(OpOresAndToolsModElements instance) {
 		super(instance, 28);

@@ -19,7 +19,7 @@ public class CopperShovelItem extends OpOresAndToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("op_ores_and_tools:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(OpOresAndToolsModElements instance) {
 		super(instance, 34);

@@ -18,7 +18,7 @@ public class CopperSwordItem extends OpOresAndToolsModElements.ModElement {
 	 * Forge fills this only once an item named copper_sword is registered; it is null before that.
 	 */
 	@ObjectHolder("op_ores_and_tools:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(OpOresAndToolsModElements instance) {
 		super(instance, 30);

@@ -19,7 +19,7 @@ public class EnderiteAxeItem extends OpOresAndToolsModElements.ModElement {
 	 * Forge fills this only once an item named enderite_axe is registered; it is null before that.
 	 */
 	@ObjectHolder("op_ores_and_tools:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAxeItem(OpOresAndToolsModElements instance) {
 		super(instance, 10);

@@ -20,7 +20,7 @@ public class EnderitePickaxeItem extends OpOresAndToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("op_ores_and_tools:enderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitePickaxeItem(OpOresAndToolsModElements instance) {
 		super(instance, 5);

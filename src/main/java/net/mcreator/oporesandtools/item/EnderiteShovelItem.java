@@ -20,7 +20,7 @@ public class EnderiteShovelItem extends OpOresAndToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("op_ores_and_tools:enderite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteShovelItem(OpOresAndToolsModElements instance) {
 		super(instance, 12);

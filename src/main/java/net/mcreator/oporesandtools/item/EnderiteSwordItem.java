@@ -20,7 +20,7 @@ public class EnderiteSwordItem extends OpOresAndToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("op_ores_and_tools:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteSwordItem(OpOresAndToolsModElements instance) {
 		super(instance, 8);
